@@ -1,0 +1,16 @@
+package com.example.CulinaryCraft;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Tomato plant on farmland: planted from TOMATO_SEEDS, grown it gives TOMATO.
+ */
+public class BlockTomatoCrop extends BlockCrops {
+
+    @Override
+    protected Item func_149866_i() { return ModItems.TOMATO_SEEDS; }
+
+    @Override
+    protected Item func_149865_P() { return ModItems.TOMATO; }
+}

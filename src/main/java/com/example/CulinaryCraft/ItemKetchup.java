@@ -1,0 +1,25 @@
+package com.example.CulinaryCraft;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Condiment with a number of uses. Recipes take it at any damage and leave it one use down.
+ */
+public class ItemKetchup extends ItemFood {
+
+    public ItemKetchup(int nutrition, float saturation, int uses) {
+        super(nutrition, saturation, false);
+        func_77656_e(uses);
+    }
+
+    @Override
+    public boolean hasContainerItem(ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public ItemStack getContainerItem(ItemStack stack) {
+        return ItemKnife.oneUseDown(stack);
+    }
+}
