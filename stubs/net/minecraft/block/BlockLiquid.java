@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's BlockLiquid: a level from 0 (a source) to 15.
+// Stand-in for Minecraft's BlockLiquid: level 0 is a source.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockLiquid extends Block {
     public static final PropertyInteger field_176367_b = PropertyInteger.func_177719_a("level", 0, 15);
 
-    public BlockLiquid() {
-        super(null);
-    }
-
-    @Override
-    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176367_b); }
+    public BlockLiquid() { super(null); }
+    protected net.minecraft.block.state.BlockStateContainer func_180661_e() { return new net.minecraft.block.state.BlockStateContainer(this, field_176367_b); }
 }

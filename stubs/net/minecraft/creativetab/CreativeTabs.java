@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
-
 public abstract class CreativeTabs {
     public CreativeTabs(String label) {}
-
-    public abstract ItemStack func_78016_d();
+    public abstract net.minecraft.item.ItemStack func_78016_d();
 }

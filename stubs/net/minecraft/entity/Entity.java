@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-public class Entity {
-}
+public class Entity {}

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod and its tests touch.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockGrass;
-import net.minecraft.block.BlockStaticLiquid;
+import net.minecraft.block.*;
 
 public class Blocks {
-    public static final Block field_150350_a = new Block(null); // air
-    public static final Block field_150348_b = new Block(null); // stone
-    public static final BlockGrass field_150349_c = new BlockGrass();
-    public static final BlockStaticLiquid field_150355_j = new BlockStaticLiquid(); // water
-    public static final Block field_150458_ak = new Block(null); // farmland
+    public static final Block field_150350_a = new Block(null), field_150348_b = new Block(null), field_150349_c = new Block(null),
+            field_150355_j = new BlockLiquid(), field_150458_ak = new Block(null); // air, stone, grass, water, farmland
 }

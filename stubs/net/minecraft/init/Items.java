@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-
 public class Items {
-    public static final Item field_151174_bG = new Item(); // potato
+    public static final net.minecraft.item.Item field_151174_bG = new net.minecraft.item.Item(); // potato
 }

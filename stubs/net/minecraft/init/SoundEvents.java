@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft.init;
 
-import net.minecraft.util.SoundEvent;
-
 public class SoundEvents {
-    public static final SoundEvent field_187577_bU = new SoundEvent();
+    public static final net.minecraft.util.SoundEvent field_187577_bU = new net.minecraft.util.SoundEvent();
 }

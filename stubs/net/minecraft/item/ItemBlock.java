@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ItemBlock: places its block on top of the clicked one, where the block can go.
+// Stand-in for Minecraft's ItemBlock: places its block on the clicked one.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -14,12 +12,10 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) { field_150939_a = block; }
 
-    @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,
-            EnumFacing facing, float hitX, float hitY, float hitZ) {
-        BlockPos at = pos.func_177984_a();
-        if (!field_150939_a.func_176196_c(world, at)) return EnumActionResult.FAIL;
-        world.func_175656_a(at, field_150939_a.func_176223_P());
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
+            float hitX, float hitY, float hitZ) {
+        if (!field_150939_a.func_176196_c(world, pos = pos.func_177984_a())) return EnumActionResult.FAIL;
+        world.func_175656_a(pos, field_150939_a.func_176223_P());
         player.func_184586_b(hand).func_190918_g(1);
         return EnumActionResult.SUCCESS;
     }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ItemFood: eating uses up one of the stack.
+// Stand-in for Minecraft's ItemFood: eating uses up one.
 package net.minecraft.item;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 public class ItemFood extends Item {
     public ItemFood(int amount, float saturation, boolean isWolfFood) {}
 
-    @Override
-    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+    public ItemStack func_77654_b(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.EntityLivingBase entity) {
         stack.func_190918_g(1);
         return stack;
     }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ItemTool: its uses come from the tool material.
+// Stand-in for Minecraft's ItemTool.
 package net.minecraft.item;
 
-import java.util.Set;
-
-import net.minecraft.block.Block;
-
 public class ItemTool extends Item {
-    protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
+    protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, java.util.Set<net.minecraft.block.Block> blocks) {
         func_77656_e(material.func_77997_a());
     }
 }

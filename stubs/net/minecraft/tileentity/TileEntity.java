@@ -10,8 +10,6 @@ public class TileEntity {
     public BlockPos field_174879_c;
 
     public void func_145839_a(NBTTagCompound compound) {}
-
     public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
-
     public void func_70296_d() {}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
-public enum EnumFacing {
-    UP
-}
+public enum EnumFacing { UP }

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's ResourceLocation: "domain:path".
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
     private final String name;
 
     public ResourceLocation(String name) { this.name = name; }
-
     public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && name.equals(other.toString());
-    }
-
-    @Override
+    public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
     public int hashCode() { return name.hashCode(); }
-
-    @Override
     public String toString() { return name; }
 }

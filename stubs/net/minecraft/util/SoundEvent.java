@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's World: block states by position (air elsewhere), tile entities, entities.
+// Stand-in for Minecraft's World: air where nothing was set.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -24,9 +17,11 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-    public IBlockState func_180495_p(BlockPos pos) {
-        return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-    }
+    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+    public boolean func_72838_d(Entity entity) { return entities.add(entity); }
+    public void func_184133_a(net.minecraft.entity.player.EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category,
+            float volume, float pitch) {}
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos, state);
@@ -39,11 +34,4 @@ public class World implements IBlockAccess {
         }
         return true;
     }
-
-    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
-    public boolean func_72838_d(Entity entity) { return entities.add(entity); }
-
-    public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category,
-            float volume, float pitch) {}
 }

@@ -1,30 +1,24 @@
-// Stand-in for Forge's ItemStackHandler: a row of stacks that saves to and loads from NBT.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler {
     protected final ItemStack[] stacks;
 
-    public ItemStackHandler(int size) {
-        stacks = new ItemStack[size];
-        Arrays.fill(stacks, ItemStack.field_190927_a);
-    }
-
+    public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-
     public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 
     public NBTTagCompound serializeNBT() {
         NBTTagCompound nbt = new NBTTagCompound();
-        for (int i = 0; i < stacks.length; i++) nbt.values.put("Slot" + i, stacks[i].func_77946_l());
+        for (int i = 0; i < stacks.length; i++) nbt.values.put("" + i, stacks[i].func_77946_l());
         return nbt;
     }
 
     public void deserializeNBT(NBTTagCompound nbt) {
-        for (int i = 0; i < stacks.length; i++) stacks[i] = ((ItemStack) nbt.values.get("Slot" + i)).func_77946_l();
+        for (int i = 0; i < stacks.length; i++) stacks[i] = ((ItemStack) nbt.values.get("" + i)).func_77946_l();
     }
 }

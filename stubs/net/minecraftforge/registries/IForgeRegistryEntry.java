@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: blocks and items carry their registry name.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,16 +7,9 @@ public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
 
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
-        private ResourceLocation registryName;
-
+        private ResourceLocation name;
         @SuppressWarnings("unchecked")
-        public final T setRegistryName(String modID, String name) {
-            registryName = new ResourceLocation(modID, name);
-            return (T) this;
-        }
-
-        public final ResourceLocation getRegistryName() {
-            return registryName;
-        }
+        public final T setRegistryName(String modID, String name) { this.name = new ResourceLocation(modID, name); return (T) this; }
+        public final ResourceLocation getRegistryName() { return name; }
     }
 }

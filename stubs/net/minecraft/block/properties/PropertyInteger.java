@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's PropertyInteger: the whole numbers from min to max.
+// Stand-in for Minecraft's PropertyInteger.
 package net.minecraft.block.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class PropertyInteger implements IProperty<Integer> {
     private final List<Integer> values = new ArrayList<>();
 
-    protected PropertyInteger(int min, int max) {
-        for (int i = min; i <= max; i++) values.add(i);
-    }
-
-    public static PropertyInteger func_177719_a(String name, int min, int max) {
-        return new PropertyInteger(min, max);
-    }
-
+    protected PropertyInteger(int min, int max) { for (int i = min; i <= max; i++) values.add(i); }
+    public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(min, max); }
     public Collection<Integer> func_177700_c() { return values; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockStateContainer: the base state holds each property's first value.
+// Stand-in for Minecraft's BlockStateContainer: the base state takes each property's first value.
 package net.minecraft.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -11,7 +9,7 @@ public class BlockStateContainer {
     private final IBlockState baseState;
 
     public BlockStateContainer(Block block, IProperty<?>... properties) {
-        Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
+        Map<IProperty<?>, Object> values = new HashMap<>();
         for (IProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next());
         baseState = new StateImplementation(block, values);
     }
@@ -21,20 +19,15 @@ public class BlockStateContainer {
     // A block and its property values.
     static class StateImplementation implements IBlockState {
         private final Block block;
-        private final Map<IProperty<?>, Comparable<?>> values;
+        private final Map<IProperty<?>, Object> values;
 
-        StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) {
-            this.block = block;
-            this.values = values;
-        }
-
+        StateImplementation(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
         public Block func_177230_c() { return block; }
-
         @SuppressWarnings("unchecked")
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
         public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-            Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+            Map<IProperty<?>, Object> changed = new HashMap<>(values);
             changed.put(property, value);
             return new StateImplementation(block, changed);
         }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's EntityItem: a dropped stack at a position.
+// Stand-in for Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
-public class EntityItem extends Entity {
+public class EntityItem extends net.minecraft.entity.Entity {
     public final double field_70165_t, field_70163_u, field_70161_v;
     private final ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+    public EntityItem(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) {
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-
-public class InventoryPlayer implements IInventory {
-}
+public class InventoryPlayer {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's PlayerCapabilities.
 package net.minecraft.entity.player;
 
-public class PlayerCapabilities {
-    public boolean field_75098_d;
-}
+public class PlayerCapabilities { public boolean field_75098_d; }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's IChunkProvider.
 package net.minecraft.world.chunk;
 
-public interface IChunkProvider {
-}
+public interface IChunkProvider {}

@@ -1,16 +1,12 @@
-// Stand-in for Forge's ModelLoader: records each item's inventory model.
+// Stand-in for Forge's ModelLoader: records each item's model.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
     public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
 
-    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-        MODELS.put(item, model);
-    }
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item, model); }
 }

@@ -1,34 +1,17 @@
-// Stand-in for Forge's @Mod and its nested annotations, read by StandInLoader.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
 
-    String name() default "";
-
-    String version() default "";
-
-    String acceptedMinecraftVersions() default "";
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-        String value() default "";
-    }
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        Side[] value() default { Side.CLIENT, Side.SERVER };
-
-        String modid() default "";
-    }
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Side[] value(); String modid(); }
 }

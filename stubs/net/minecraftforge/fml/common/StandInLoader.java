@@ -1,46 +1,33 @@
-// Stand-in for Forge's mod loading: builds the mod, runs its events, and prints what the game then holds.
+// Stand-in for Forge's mod loading: runs the mod's events and prints what the game then holds.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-import com.example.CulinaryCraft.CulinaryCraft;
-import com.example.CulinaryCraft.FryingRecipes;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import java.lang.reflect.*;
+import com.example.CulinaryCraft.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class StandInLoader {
     private static Object mod;
 
-    // Forge's order on a client: subscribers, pre-init, models, init. Once per JVM.
-    public static synchronized Object load(Class<?> modClass) throws Exception {
-        if (mod != null) return mod;
+    // Forge's order on a client, once per JVM.
+    public static synchronized void load(Class<?> modClass) throws Exception {
+        if (mod != null) return;
         mod = modClass.newInstance();
-        for (Field field : modClass.getFields()) {
-            if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
-        }
-        for (Class<?> nested : modClass.getClasses()) {
-            if (nested.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(nested);
-        }
+        for (Field f : modClass.getFields()) if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
+        for (Class<?> c : modClass.getClasses()) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) EVENT_BUS.register(c);
         fire(new FMLPreInitializationEvent());
-        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        EVENT_BUS.post(new ModelRegistryEvent());
         fire(new FMLInitializationEvent());
-        return mod;
     }
 
     private static void fire(Object event) throws Exception {
-        for (Method method : mod.getClass().getMethods()) {
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-                method.invoke(mod, event);
-            }
-        }
+        for (Method m : mod.getClass().getMethods())
+            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
     }
 
     public static void main(String[] args) throws Exception {
@@ -48,21 +35,12 @@ public class StandInLoader {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
         load(CulinaryCraft.class);
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-        System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-        System.out.println("tile entities: " + GameRegistry.TILE_ENTITIES.keySet());
-        for (ResourceLocation name : GameRegistry.RECIPE_OUTPUTS.keySet()) {
-            System.out.println("crafting " + name + ": " + GameRegistry.RECIPE_INPUTS.get(name).length
-                    + " ingredients -> " + describe(GameRegistry.RECIPE_OUTPUTS.get(name)));
-        }
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys()
+                + "\ntile entities: " + GameRegistry.TILE_ENTITIES.keySet() + "\ncrafting: " + GameRegistry.RECIPE_OUTPUTS.keySet()
+                + "\nmodels: " + ModelLoader.MODELS.values());
         for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
             ItemStack fried = FryingRecipes.getResult(new ItemStack(ForgeRegistries.ITEMS.getValue(name)));
-            if (!fried.func_190926_b()) System.out.println("frying " + name + " -> " + describe(fried));
+            if (!fried.func_190926_b()) System.out.println("frying: " + name + " -> " + fried.func_77973_b().getRegistryName());
         }
-        ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " -> " + model));
-    }
-
-    private static String describe(ItemStack stack) {
-        return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName();
     }
 }

@@ -12,9 +12,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Fries what is put in it. Each fryer keeps a TileEntityFryer.
- */
 public class BlockFryer extends Block implements ITileEntityProvider {
 
     public BlockFryer() {
@@ -30,7 +27,7 @@ public class BlockFryer extends Block implements ITileEntityProvider {
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        // Opened on the server only; Forge then opens the screen on the client.
+        // Opened on the server; Forge opens the screen on the client from there.
         if (!world.field_72995_K) {
             player.openGui(CulinaryCraft.instance, GuiHandler.FRYER, world,
                     pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());

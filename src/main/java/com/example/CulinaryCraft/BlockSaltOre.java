@@ -8,9 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
-/**
- * Ore found in stone. Mining it gives SALT, not the block itself.
- */
 public class BlockSaltOre extends Block {
 
     public BlockSaltOre() {

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The fryer's input and output slots above the player's 27 + 9.
+ * The fryer's input and output slots, then the player's 27 + 9.
  */
 public class ContainerFryer extends Container {
 
@@ -24,19 +24,15 @@ public class ContainerFryer extends Container {
             @Override
             public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
                 float experience = FryingRecipes.getExperience(stack) * stack.func_190916_E();
-                int whole = (int) experience;
-                if (Math.random() < experience - whole) whole++;
-                player.func_71023_q(whole);
+                player.func_71023_q((int) experience + (Math.random() < experience % 1 ? 1 : 0));
                 return super.func_190901_a(player, stack);
             }
         });
-        for (int row = 0; row < 3; row++) {
-            for (int col = 0; col < 9; col++) {
-                func_75146_a(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-            }
+        for (int i = 9; i < 36; i++) {
+            func_75146_a(new Slot(playerInventory, i, 8 + i % 9 * 18, 66 + i / 9 * 18));
         }
-        for (int col = 0; col < 9; col++) {
-            func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 142));
+        for (int i = 0; i < 9; i++) {
+            func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142));
         }
     }
 

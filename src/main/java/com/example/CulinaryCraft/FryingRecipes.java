@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 /**
- * What the fryer makes of an input, how long it takes, and the experience it gives.
+ * What the fryer makes of an input, in how many ticks, and the experience that the result gives.
  */
 public class FryingRecipes {
 
@@ -28,28 +28,27 @@ public class FryingRecipes {
         RECIPES.add(new FryingRecipes(input, output, experience, cookTime));
     }
 
-    // func_77969_a is false for an empty stack, so an empty input finds nothing.
-    private static FryingRecipes forInput(ItemStack input) {
+    // The first recipe whose input (or, with byOutput, output) is the stack's item and damage; func_77969_a
+    // never matches an empty stack.
+    private static FryingRecipes find(ItemStack stack, boolean byOutput) {
         for (FryingRecipes recipe : RECIPES) {
-            if (recipe.input.func_77969_a(input)) return recipe;
+            if ((byOutput ? recipe.output : recipe.input).func_77969_a(stack)) return recipe;
         }
         return null;
     }
 
     public static ItemStack getResult(ItemStack input) {
-        FryingRecipes recipe = forInput(input);
+        FryingRecipes recipe = find(input, false);
         return recipe == null ? ItemStack.field_190927_a : recipe.output.func_77946_l();
     }
 
     public static int getCookTime(ItemStack input) {
-        FryingRecipes recipe = forInput(input);
+        FryingRecipes recipe = find(input, false);
         return recipe == null ? 0 : recipe.cookTime;
     }
 
     public static float getExperience(ItemStack result) {
-        for (FryingRecipes recipe : RECIPES) {
-            if (recipe.output.func_77969_a(result)) return recipe.experience;
-        }
-        return 0.0F;
+        FryingRecipes recipe = find(result, true);
+        return recipe == null ? 0.0F : recipe.experience;
     }
 }

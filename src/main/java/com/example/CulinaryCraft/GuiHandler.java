@@ -6,28 +6,21 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * The fryer's container on the server and its screen on the client.
- */
 public class GuiHandler implements IGuiHandler {
 
     public static final int FRYER = 0;
 
+    // Null unless the id is the fryer's and a fryer stands at x, y, z.
     @Override
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        return fryerContainer(id, player, world, x, y, z);
+        TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+        if (id != FRYER || !(tileEntity instanceof TileEntityFryer)) return null;
+        return new ContainerFryer(player.field_71071_by, (TileEntityFryer) tileEntity);
     }
 
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-        ContainerFryer container = fryerContainer(id, player, world, x, y, z);
-        return container == null ? null : new GuiFryer(container);
-    }
-
-    // Null unless the id is the fryer's and a fryer stands at x, y, z.
-    private static ContainerFryer fryerContainer(int id, EntityPlayer player, World world, int x, int y, int z) {
-        TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-        if (id != FRYER || !(tileEntity instanceof TileEntityFryer)) return null;
-        return new ContainerFryer(player.field_71071_by, (TileEntityFryer) tileEntity);
+        Object container = getServerGuiElement(id, player, world, x, y, z);
+        return container == null ? null : new GuiFryer((ContainerFryer) container);
     }
 }

@@ -6,9 +6,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraftforge.items.ItemStackHandler;
 
-/**
- * The fryer's contents and progress. Slot 0 takes the input, slot 1 holds what is fried.
- */
 public class TileEntityFryer extends TileEntity implements ITickable {
 
     public static final int INPUT = 0;
@@ -23,10 +20,9 @@ public class TileEntityFryer extends TileEntity implements ITickable {
         ItemStack input = inventory.getStackInSlot(INPUT);
         ItemStack output = inventory.getStackInSlot(OUTPUT);
         ItemStack result = FryingRecipes.getResult(input);
-        boolean outputFits = output.func_190926_b() || output.func_77969_a(result)
-                && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d();
-        // Progress is lost as soon as there is nothing to fry or no room for it.
-        if (result.func_190926_b() || !outputFits) {
+        // Progress is lost as soon as there is nothing to fry or no room for the result.
+        if (result.func_190926_b() || !output.func_190926_b() && !(output.func_77969_a(result)
+                && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d())) {
             cookTime = 0;
             return;
         }

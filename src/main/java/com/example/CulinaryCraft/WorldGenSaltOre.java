@@ -9,9 +9,6 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/**
- * Scatters salt ore veins through the stone layers of each chunk.
- */
 public class WorldGenSaltOre implements IWorldGenerator {
 
     private static final int VEINS_PER_CHUNK = 6;
@@ -24,10 +21,9 @@ public class WorldGenSaltOre implements IWorldGenerator {
             IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         WorldGenMinable vein = new WorldGenMinable(ModBlocks.SALT_ORE.func_176223_P(), VEIN_SIZE);
         for (int i = 0; i < VEINS_PER_CHUNK; i++) {
-            // The +8 keeps veins inside the chunks already generated, as the game's own ores do.
-            BlockPos pos = new BlockPos(chunkX * 16 + 8 + random.nextInt(16),
-                    MIN_Y + random.nextInt(MAX_Y - MIN_Y), chunkZ * 16 + 8 + random.nextInt(16));
-            vein.func_180709_b(world, random, pos);
+            // The +8 keeps veins inside chunks already generated, as the game's own ores do.
+            vein.func_180709_b(world, random, new BlockPos(chunkX * 16 + 8 + random.nextInt(16),
+                    MIN_Y + random.nextInt(MAX_Y - MIN_Y), chunkZ * 16 + 8 + random.nextInt(16)));
         }
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TextureManager: binding fails when the texture is not on the class path.
+// Stand-in for Minecraft's TextureManager: a texture missing from the class path fails.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
-
 public class TextureManager {
-    public void func_110577_a(ResourceLocation texture) {
+    public void func_110577_a(net.minecraft.util.ResourceLocation texture) {
         String path = "/assets/" + texture.toString().replace(':', '/');
         if (getClass().getResource(path) == null) throw new IllegalStateException(path);
     }

@@ -1,35 +1,26 @@
-// Stand-in for Forge's EventBus: a posted event goes to each @SubscribeEvent method that takes it.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class EventBus {
-    private final List<Object> targets = new ArrayList<>();
-    private final List<Method> methods = new ArrayList<>();
+    private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
     // An object brings its instance methods, a class its static ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
-        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
-                targets.add(isClass ? null : target);
-                methods.add(m);
-            }
-        }
+        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) listeners.put(m, target);
     }
 
-    public void post(Event event) {
-        for (int i = 0; i < methods.size(); i++) {
-            if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
-                try {
-                    methods.get(i).invoke(targets.get(i), event);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
+    public void post(Object event) {
+        listeners.forEach((m, target) -> {
+            try {
+                if (m.getParameterTypes()[0].isInstance(event)) m.invoke(target, event);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
             }
-        }
+        });
     }
 }

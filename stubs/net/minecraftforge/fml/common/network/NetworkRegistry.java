@@ -1,15 +1,11 @@
-// Stand-in for Forge's NetworkRegistry: keeps each mod's GUI handler.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
     INSTANCE;
-
     public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        guiHandlers.put(mod, handler);
-    }
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }

@@ -1,25 +1,19 @@
-// Stand-in for Forge's ForgeRegistries: entries kept by registry name, in registration order.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
     public static final IForgeRegistry<Item> ITEMS = new Registry<>();
 
-    private static class Registry<V extends IForgeRegistryEntry<V>>
-            extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
+    private static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
         public void register(V value) { put(value.getRegistryName(), value); }
-
         public V getValue(ResourceLocation key) { return get(key); }
-
         public Set<ResourceLocation> getKeys() { return keySet(); }
     }
 }

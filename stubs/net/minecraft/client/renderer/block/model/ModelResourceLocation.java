@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ModelResourceLocation: "domain:path#variant".
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
-    public ModelResourceLocation(String location, String variant) {
-        super(location + "#" + variant);
-    }
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+    public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's IInventory.
-package net.minecraft.inventory;
-
-public interface IInventory {
-}

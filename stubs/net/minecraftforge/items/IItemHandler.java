@@ -1,5 +1,0 @@
-// Stand-in for Forge's IItemHandler.
-package net.minecraftforge.items;
-
-public interface IItemHandler {
-}
