@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with Forge's isAir. Material, hardness and sound are not kept.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLiquid: level 0 is a source.
+// Stand-in for Minecraft's BlockLiquid.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyInteger;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's container item hooks.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: a plain map.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -29,7 +29,6 @@ public class World implements IBlockAccess {
         if (state.func_177230_c() instanceof ITileEntityProvider) {
             TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0);
             tileEntity.field_145850_b = this;
-            tileEntity.field_174879_c = pos;
             tileEntities.put(pos, tileEntity);
         }
         return true;

@@ -4,11 +4,8 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-    ResourceLocation getRegistryName();
-
-    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+    class Impl<T> {
         private ResourceLocation name;
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(String modID, String name) { this.name = new ResourceLocation(modID, name); return (T) this; }
         public final ResourceLocation getRegistryName() { return name; }
     }

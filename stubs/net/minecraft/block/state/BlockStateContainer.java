@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer: the base state takes each property's first value.
+// Stand-in for Minecraft's BlockStateContainer.
 package net.minecraft.block.state;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public class BlockStateContainer {
 
         StateImplementation(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
         public Block func_177230_c() { return block; }
-        @SuppressWarnings("unchecked")
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
         public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {

@@ -1,17 +1,12 @@
 // Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
-import net.minecraftforge.fml.relauncher.Side;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
     String version();
     String acceptedMinecraftVersions();
-
-    @Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
-    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
-    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Side[] value(); String modid(); }
+    @interface Instance { String value(); }
+    @interface EventHandler {}
+    @interface EventBusSubscriber { net.minecraftforge.fml.relauncher.Side[] value(); String modid(); }
 }

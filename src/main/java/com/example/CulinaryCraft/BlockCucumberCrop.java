@@ -3,9 +3,6 @@ package com.example.CulinaryCraft;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
-/**
- * Cucumber plant on farmland: planted from CUCUMBER_SEEDS, grown it gives CUCUMBER.
- */
 public class BlockCucumberCrop extends BlockCrops {
 
     @Override

@@ -3,9 +3,7 @@ package com.example.CulinaryCraft;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
-/**
- * Mustard plant on farmland. Its crop is MUSTARD_SEEDS: MUSTARD is the condiment, not a crop.
- */
+// Its crop is MUSTARD_SEEDS: MUSTARD is the condiment.
 public class BlockMustardCrop extends BlockCrops {
 
     @Override

@@ -3,9 +3,7 @@ package com.example.CulinaryCraft;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
-/**
- * Onion plant on farmland. The onion is its own seed, as ModItems registers it.
- */
+// The onion is its own seed, as ModItems registers it.
 public class BlockOnionCrop extends BlockCrops {
 
     @Override

@@ -3,9 +3,6 @@ package com.example.CulinaryCraft;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
-/**
- * Tomato plant on farmland: planted from TOMATO_SEEDS, grown it gives TOMATO.
- */
 public class BlockTomatoCrop extends BlockCrops {
 
     @Override

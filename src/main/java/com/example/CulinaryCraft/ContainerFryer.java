@@ -7,9 +7,6 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * The fryer's input and output slots, then the player's 27 + 9.
- */
 public class ContainerFryer extends Container {
 
     public ContainerFryer(InventoryPlayer playerInventory, TileEntityFryer fryer) {

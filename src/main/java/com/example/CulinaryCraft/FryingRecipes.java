@@ -1,54 +1,36 @@
 package com.example.CulinaryCraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * What the fryer makes of an input, in how many ticks, and the experience that the result gives.
+ * Fryer recipes by item: the result of an input, its cook time in ticks, and the experience of a result.
  */
 public class FryingRecipes {
 
-    private static final List<FryingRecipes> RECIPES = new ArrayList<FryingRecipes>();
-
-    private final ItemStack input;
-    private final ItemStack output;
-    private final float experience;
-    private final int cookTime;
-
-    private FryingRecipes(ItemStack input, ItemStack output, float experience, int cookTime) {
-        this.input = input;
-        this.output = output;
-        this.experience = experience;
-        this.cookTime = cookTime;
-    }
+    private static final Map<Item, ItemStack> RESULTS = new HashMap<Item, ItemStack>();
+    private static final Map<Item, Integer> COOK_TIMES = new HashMap<Item, Integer>();
+    private static final Map<Item, Float> EXPERIENCE = new HashMap<Item, Float>();
 
     public static void addRecipe(ItemStack input, ItemStack output, float experience, int cookTime) {
-        RECIPES.add(new FryingRecipes(input, output, experience, cookTime));
-    }
-
-    // The first recipe whose input (or, with byOutput, output) is the stack's item and damage; func_77969_a
-    // never matches an empty stack.
-    private static FryingRecipes find(ItemStack stack, boolean byOutput) {
-        for (FryingRecipes recipe : RECIPES) {
-            if ((byOutput ? recipe.output : recipe.input).func_77969_a(stack)) return recipe;
-        }
-        return null;
+        RESULTS.put(input.func_77973_b(), output);
+        COOK_TIMES.put(input.func_77973_b(), cookTime);
+        EXPERIENCE.put(output.func_77973_b(), experience);
     }
 
     public static ItemStack getResult(ItemStack input) {
-        FryingRecipes recipe = find(input, false);
-        return recipe == null ? ItemStack.field_190927_a : recipe.output.func_77946_l();
+        ItemStack result = input.func_190926_b() ? null : RESULTS.get(input.func_77973_b());
+        return result == null ? ItemStack.field_190927_a : result.func_77946_l();
     }
 
     public static int getCookTime(ItemStack input) {
-        FryingRecipes recipe = find(input, false);
-        return recipe == null ? 0 : recipe.cookTime;
+        return COOK_TIMES.getOrDefault(input.func_77973_b(), 0);
     }
 
     public static float getExperience(ItemStack result) {
-        FryingRecipes recipe = find(result, true);
-        return recipe == null ? 0.0F : recipe.experience;
+        return EXPERIENCE.getOrDefault(result.func_77973_b(), 0.0F);
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 /**
- * Condiment with a number of uses. Recipes take it at any damage and leave it one use down.
+ * A condiment with uses. Recipes take it at any damage and leave it one use down.
  */
 public class ItemKetchup extends ItemFood {
 

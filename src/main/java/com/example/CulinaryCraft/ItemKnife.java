@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 
 /**
- * Kitchen tool. Recipes take it at any damage and leave it in the grid one use down.
+ * Recipes take it at any damage and leave it in the grid one use down.
  */
 public class ItemKnife extends ItemTool {
 

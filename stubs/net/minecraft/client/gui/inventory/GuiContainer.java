@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer, with its GuiScreen and Gui members; it draws nothing.
+// Stand-in for Minecraft's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;
