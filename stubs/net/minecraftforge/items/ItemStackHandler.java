@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class ItemStackHandler {
+public class ItemStackHandler implements IItemHandler {
     protected final ItemStack[] stacks;
 
     public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void register(V value);
     V getValue(ResourceLocation key);
     Set<ResourceLocation> getKeys();

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
-public class InventoryPlayer {}
+public class InventoryPlayer implements net.minecraft.inventory.IInventory {}

@@ -1,12 +1,15 @@
-// Stand-in for Forge's @Mod.
+// Stand-in for Forge's @Mod, which Forge reads at run time.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
     String version();
     String acceptedMinecraftVersions();
-    @interface Instance { String value(); }
-    @interface EventHandler {}
-    @interface EventBusSubscriber { net.minecraftforge.fml.relauncher.Side[] value(); String modid(); }
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { net.minecraftforge.fml.relauncher.Side[] value(); String modid(); }
 }

@@ -11,7 +11,7 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
     public static final IForgeRegistry<Item> ITEMS = new Registry<>();
 
-    private static class Registry<V extends IForgeRegistryEntry.Impl<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
+    private static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
         public void register(V value) { put(value.getRegistryName(), value); }
         public V getValue(ResourceLocation key) { return get(key); }
         public Set<ResourceLocation> getKeys() { return keySet(); }
