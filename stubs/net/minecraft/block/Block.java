@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 import java.util.Random;

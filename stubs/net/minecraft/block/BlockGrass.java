@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGrass.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 public class BlockGrass extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLiquid.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyInteger;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStaticLiquid.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 public class BlockStaticLiquid extends BlockLiquid {}

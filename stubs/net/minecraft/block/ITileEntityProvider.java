@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITileEntityProvider.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 public interface ITileEntityProvider {

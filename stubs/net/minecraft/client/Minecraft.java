@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final TextureManager textureManager = new TextureManager();
-    public net.minecraft.client.gui.inventory.GuiContainer field_71462_r;
 
     public static Minecraft func_71410_x() { return INSTANCE; }
     public TextureManager func_110434_K() { return textureManager; }

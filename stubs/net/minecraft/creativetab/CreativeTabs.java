@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs.
+// Stand-in for the game's class.
 package net.minecraft.creativetab;
 
 public abstract class CreativeTabs {

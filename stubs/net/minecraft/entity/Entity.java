@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for the game's class.
 package net.minecraft.entity;
 
 public class Entity {}

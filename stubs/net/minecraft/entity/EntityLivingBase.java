@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase.
+// Stand-in for the game's class.
 package net.minecraft.entity;
 
 public class EntityLivingBase extends Entity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for the game's class.
 package net.minecraft.init;
 
 import net.minecraft.block.*;

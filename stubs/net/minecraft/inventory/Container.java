@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for the game's class.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

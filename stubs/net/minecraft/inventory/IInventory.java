@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory.
+// Stand-in for the game's class.
 package net.minecraft.inventory;
 
 public interface IInventory {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 public final class ItemStack {

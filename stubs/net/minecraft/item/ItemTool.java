@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound.
+// Stand-in for the game's class.
 package net.minecraft.nbt;
 
 import java.util.*;

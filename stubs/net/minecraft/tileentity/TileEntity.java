@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity.
+// Stand-in for the game's class.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;

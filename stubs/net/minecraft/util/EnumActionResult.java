@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumActionResult.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITickable.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 public interface ITickable { void func_73660_a(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 public class SoundEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockAccess.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 public interface IBlockAccess {

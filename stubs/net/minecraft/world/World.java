@@ -25,7 +25,6 @@ public class World implements IBlockAccess {
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos, state);
-        tileEntities.remove(pos);
         if (state.func_177230_c() instanceof ITileEntityProvider) {
             TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0);
             tileEntity.field_145850_b = this;

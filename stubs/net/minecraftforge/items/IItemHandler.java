@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler.
+// Stand-in for Forge's class.
 package net.minecraftforge.items;
 
 public interface IItemHandler {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler.
+// Stand-in for Forge's class.
 package net.minecraftforge.items;
 
 import java.util.Arrays;

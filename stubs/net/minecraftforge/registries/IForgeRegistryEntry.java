@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty.
+// Stand-in for the game's class.
 package net.minecraft.block.properties;
 
 public interface IProperty<T extends Comparable<T>> {

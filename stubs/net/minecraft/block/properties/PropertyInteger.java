@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyInteger.
+// Stand-in for the game's class.
 package net.minecraft.block.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer.
+// Stand-in for the game's class.
 package net.minecraft.block.state;
 
 import java.util.*;

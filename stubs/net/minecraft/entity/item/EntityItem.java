@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's EntityItem.
+// Stand-in for the game's class.
 package net.minecraft.entity.item;
 
 import net.minecraft.item.ItemStack;
 
 public class EntityItem extends net.minecraft.entity.Entity {
-    public final double field_70165_t, field_70163_u, field_70161_v;
+    public final double field_70163_u; // the height, all that is read here
     private final ItemStack stack;
 
     public EntityItem(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) {
-        field_70165_t = x;
         field_70163_u = y;
-        field_70161_v = z;
         this.stack = stack;
     }
 

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's EntityPlayer.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
@@ -19,10 +17,8 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public ItemStack func_184586_b(EnumHand hand) { return heldItem; }
     public void func_71023_q(int amount) { field_71067_cb += amount; }
 
-    // A server world opens the handler's container, a remote (client) one its screen.
+    // The server's side of opening a GUI: the handler's container.
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
-        IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-        if (world.field_72995_K) Minecraft.func_71410_x().field_71462_r = (GuiContainer) handler.getClientGuiElement(id, this, world, x, y, z);
-        else field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+        field_71070_bA = (Container) NetworkRegistry.INSTANCE.guiHandlers.get(mod).getServerGuiElement(id, this, world, x, y, z);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB.
+// Stand-in for the game's class.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider.
+// Stand-in for the game's class.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkGenerator.
+// Stand-in for the game's class.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent.
+// Stand-in for Forge's class.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-import static net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS;
 import com.example.CulinaryCraft.*;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -27,11 +26,9 @@ public class StandInLoader {
 
     public static void main(String[] args) {
         load();
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ITEMS.getKeys() + "\ntile entities: "
-                + GameRegistry.TILE_ENTITIES.keySet() + "\ncrafting: " + GameRegistry.RECIPE_OUTPUTS.keySet() + "\nmodels: " + ModelLoader.MODELS.values());
-        ITEMS.getKeys().forEach(name -> {
-            ItemStack fried = FryingRecipes.getResult(new ItemStack(ITEMS.getValue(name)));
-            if (!fried.func_190926_b()) System.out.println("frying: " + name + " -> " + fried.func_77973_b().getRegistryName());
-        });
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys()
+                + "\ntile entities: " + GameRegistry.TILE_ENTITIES.keySet() + "\ncrafting: " + GameRegistry.RECIPE_OUTPUTS.keySet()
+                + "\nfrying: fries -> " + FryingRecipes.getResult(new ItemStack(ModItems.FRIES)).func_77973_b().getRegistryName()
+                + "\nmodels: " + ModelLoader.MODELS.values());
     }
 }

@@ -1,14 +1,11 @@
 package com.example.CulinaryCraft;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.SoundType;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -27,7 +24,6 @@ public class BlockFryer extends Block implements ITileEntityProvider {
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
             EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        // Opened on the server; Forge opens the screen on the client from there.
         if (!world.field_72995_K) {
             player.openGui(CulinaryCraft.instance, GuiHandler.FRYER, world,
                     pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());

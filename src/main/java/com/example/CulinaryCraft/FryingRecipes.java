@@ -1,14 +1,10 @@
 package com.example.CulinaryCraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-/**
- * Fryer recipes by item: the result of an input, its cook time in ticks, and the experience of a result.
- */
+// Recipes go by item, at any damage.
 public class FryingRecipes {
 
     private static final Map<Item, ItemStack> RESULTS = new HashMap<Item, ItemStack>();

@@ -10,7 +10,6 @@ public class GuiHandler implements IGuiHandler {
 
     public static final int FRYER = 0;
 
-    // Null unless the id is the fryer's and a fryer stands at x, y, z.
     @Override
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
         TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));

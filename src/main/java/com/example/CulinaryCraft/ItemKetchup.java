@@ -1,11 +1,7 @@
 package com.example.CulinaryCraft;
 
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-/**
- * A condiment with uses. Recipes take it at any damage and leave it one use down.
- */
 public class ItemKetchup extends ItemFood {
 
     public ItemKetchup(int nutrition, float saturation, int uses) {

@@ -3,13 +3,8 @@ package com.example.CulinaryCraft;
 import java.util.Collections;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
+import net.minecraft.item.*;
 
-/**
- * Recipes take it at any damage and leave it in the grid one use down.
- */
 public class ItemKnife extends ItemTool {
 
     public ItemKnife(Item.ToolMaterial material, float attackDamage, float attackSpeed) {
@@ -26,7 +21,7 @@ public class ItemKnife extends ItemTool {
         return oneUseDown(stack);
     }
 
-    // Past its last use the item is gone, as the game's tools break.
+    // Recipes leave it in the grid one use down; past its last use it is gone, as the game's tools break.
     static ItemStack oneUseDown(ItemStack stack) {
         ItemStack used = new ItemStack(stack.func_77973_b(), 1, stack.func_77952_i() + 1);
         return used.func_77952_i() > used.func_77958_k() ? ItemStack.field_190927_a : used;

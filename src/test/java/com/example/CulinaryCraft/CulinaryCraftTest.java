@@ -5,9 +5,8 @@ import static com.example.CulinaryCraft.ModItems.*;
 import static net.minecraft.init.Blocks.*;
 import static org.junit.Assert.*;
 
-import java.util.*;
+import java.util.Random;
 import net.minecraft.block.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
@@ -19,6 +18,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.StandInLoader;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
@@ -59,13 +59,13 @@ public class CulinaryCraftTest {
     }
 
     @Test
-    public void breakingGrassDropsSeedsAtItsCentreOnTheServerOnly() {
-        world.field_73012_v = new Random(4096); // its first nextFloat is below 0.1
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, POS, field_150349_c.func_176223_P()));
+    public void breakingGrassDropsSeedsOnTheServerOnly() {
+        for (boolean remote : new boolean[] {false, true}) {
+            world.field_72995_K = remote;
+            world.field_73012_v = new Random(4096); // its first nextFloat is below 0.1
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, POS, field_150349_c.func_176223_P()));
+        }
         assertEquals(64.5, ((EntityItem) world.entities.get(0)).field_70163_u, 0);
-        world.field_72995_K = true;
-        world.field_73012_v = new Random(4096);
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, POS, field_150349_c.func_176223_P()));
         assertEquals(1, world.entities.size());
     }
 
@@ -105,12 +105,11 @@ public class CulinaryCraftTest {
     @Test
     public void saltOreDropsSaltAndGrowsInStone() {
         assertSame(SALT, SALT_ORE.func_180660_a(null, null, 0));
-        for (int i = 0; i < 32 * 32 * 80; i++) set(new BlockPos(i % 32, i / 1024, i / 32 % 32), field_150348_b, 0);
+        for (int i = 0; i < 81920; i++) set(new BlockPos(i % 32, i / 1024, i / 32 % 32), field_150348_b, 0);
         GameRegistry.WORLD_GENERATORS.get(0).generate(new Random(), 0, 0, world, null, null);
-        int ores = 0;
-        for (int i = 0; i < 32 * 32 * 80; i++)
-            if (world.func_180495_p(new BlockPos(i % 32, i / 1024, i / 32 % 32)).func_177230_c() == SALT_ORE) ores++;
-        assertTrue(ores > 0);
+        boolean found = false;
+        for (int i = 0; i < 81920; i++) found |= world.func_180495_p(new BlockPos(i % 32, i / 1024, i / 32 % 32)).func_177230_c() == SALT_ORE;
+        assertTrue(found);
     }
 
     @Test
@@ -125,9 +124,8 @@ public class CulinaryCraftTest {
         fryer(0).func_145839_a(saved);
         assertTrue(fryer(99).inventory.getStackInSlot(1).func_190926_b());
         assertSame(FRIESFRIED, fryer(1).inventory.getStackInSlot(1).func_77973_b());
-        world.field_72995_K = true;
-        player.openGui(CulinaryCraft.instance, GuiHandler.FRYER, world, 0, 64, 0);
-        ((GuiFryer) Minecraft.func_71410_x().field_71462_r).func_146976_a(0, 0, 0);
+        ((GuiFryer) NetworkRegistry.INSTANCE.guiHandlers.get(CulinaryCraft.instance)
+                .getClientGuiElement(GuiHandler.FRYER, player, world, 0, 64, 0)).func_146976_a(0, 0, 0);
     }
 
     @Test

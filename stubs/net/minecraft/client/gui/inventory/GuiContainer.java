@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;

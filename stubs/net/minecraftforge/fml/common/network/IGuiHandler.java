@@ -1,4 +1,4 @@
-// Stand-in for Forge's IGuiHandler.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
