@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in: material, hardness and sound are not kept.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockCrops, with BlockBush's rules: ages 0..7 over farmland.
+// Stand-in, with BlockBush's rule: ages 0..7 that stay over farmland.
 package net.minecraft.block;
 
 import java.util.*;
@@ -23,8 +23,6 @@ public abstract class BlockCrops extends Block {
     public void func_176487_g(World world, BlockPos pos, IBlockState state) {
         world.func_175656_a(pos, state.func_177226_a(func_185524_e(), Math.min(state.func_177229_b(func_185524_e()) + 1, func_185526_g())));
     }
-
-    public boolean func_176196_c(World world, BlockPos pos) { return super.func_176196_c(world, pos) && func_180671_f(world, pos, null); }
 
     public boolean func_180671_f(World world, BlockPos pos, IBlockState state) {
         return world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150458_ak;

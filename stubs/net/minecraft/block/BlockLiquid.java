@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in: level 0 is a source.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyInteger;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFood: eating uses up one.
+// Stand-in: eating uses up one.
 package net.minecraft.item;
 
 public class ItemFood extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in: a plain map.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -9,5 +9,5 @@ public class NBTTagCompound extends NBTBase {
     public void func_74768_a(String key, int value) { values.put(key, value); }
     public int func_74762_e(String key) { return (Integer) values.getOrDefault(key, 0); }
     public void func_74782_a(String key, NBTBase value) { values.put(key, value); }
-    public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) values.getOrDefault(key, new NBTTagCompound()); }
+    public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) values.get(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: air where nothing was set.
+// Stand-in: air where nothing was set.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in.
 package net.minecraftforge.items;
 
 public class SlotItemHandler extends net.minecraft.inventory.Slot {

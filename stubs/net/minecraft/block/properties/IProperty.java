@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.block.properties;
 
 public interface IProperty<T extends Comparable<T>> {

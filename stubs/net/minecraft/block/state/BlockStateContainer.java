@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.block.state;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class BlockStateContainer {
 
     public IBlockState func_177621_b() { return baseState; }
 
-    // A block and its property values.
     static class StateImplementation implements IBlockState {
         private final Block block;
         private final Map<IProperty<?>, Object> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: damage 32767 matches any damage.
+// Stand-in: damage 32767 matches any damage.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in: keeps only the top.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

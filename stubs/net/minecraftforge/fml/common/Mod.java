@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which Forge reads at run time.
+// Stand-in, which Forge reads at run time.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: runs the mod's events and prints what the game then holds.
+// Stand-in: runs the mod's events and prints what the game then holds.
 package net.minecraftforge.fml.common;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly { Side value(); }

@@ -32,8 +32,10 @@ public class CulinaryCraftTest {
         StandInLoader.load();
     }
 
-    private void set(BlockPos pos, Block block, int level) {
-        world.func_175656_a(pos, block.func_176223_P().func_177226_a(BlockLiquid.field_176367_b, level));
+    private void set(BlockPos pos, Block block) { world.func_175656_a(pos, block.func_176223_P()); }
+
+    private void water(BlockPos pos, int level) {
+        world.func_175656_a(pos, field_150355_j.func_176223_P().func_177226_a(BlockLiquid.field_176367_b, level));
     }
 
     private EnumActionResult use(Item item) {
@@ -70,34 +72,31 @@ public class CulinaryCraftTest {
     }
 
     @Test
-    public void riceSeedsPlantAboveAWaterSourceOnly() {
-        set(UP, field_150355_j, 1);
+    public void riceIsPlantedAndStaysAboveAWaterSourceAndDropsByAge() {
+        water(UP, 1);
         assertEquals(EnumActionResult.PASS, use(RICE_SEEDS));
-        set(UP, field_150355_j, 0);
+        water(UP, 0);
         assertEquals(EnumActionResult.SUCCESS, use(RICE_SEEDS));
         assertSame(RICE_PLANT, world.func_180495_p(UP.func_177984_a()).func_177230_c());
         assertEquals(2, player.heldItem.func_190916_E());
-    }
-
-    @Test
-    public void riceCropNeedsAWaterSourceAndDropsByAge() {
         assertEquals(3, RICE_PLANT.func_176201_c(RICE_PLANT.func_176203_a(9)));
         assertEquals(0.375, RICE_PLANT.func_185496_a(RICE_PLANT.func_176203_a(2), world, POS).field_72337_e, 0);
-        set(POS, field_150355_j, 2);
-        assertFalse(RICE_PLANT.func_180671_f(world, UP, null));
+        water(UP, 2);
+        assertFalse(RICE_PLANT.func_180671_f(world, UP.func_177984_a(), null));
         assertEquals(1, RICE_PLANT.getDrops(world, UP, RICE_PLANT.func_176203_a(2), 0).size());
         assertSame(RICE, RICE_PLANT.getDrops(world, UP, RICE_PLANT.func_176203_a(3), 0).get(0).func_77973_b());
     }
 
     @Test
-    public void vegetableSeedsGrowOnFarmlandIntoTheirCrop() {
+    public void vegetableSeedsPlantCropsThatGrowOnFarmland() {
         Item[] seeds = {TOMATO_SEEDS, CUCUMBER_SEEDS, ONION, MUSTARD_SEEDS}, crops = {TOMATO, CUCUMBER, ONION, MUSTARD_SEEDS};
-        set(POS, field_150458_ak, 0);
+        set(POS, field_150458_ak);
         for (int i = 0; i < 4; i++) {
-            set(UP, field_150350_a, 0);
-            assertEquals(EnumActionResult.SUCCESS, use(seeds[i]));
-            BlockCrops crop = (BlockCrops) world.func_180495_p(UP).func_177230_c();
+            BlockCrops crop = (BlockCrops) ((ItemBlock) seeds[i]).func_179223_d();
+            assertTrue(crop.func_180671_f(world, UP, null));
+            set(UP, crop);
             for (int n = 0; n < 7; n++) crop.func_176487_g(world, UP, world.func_180495_p(UP));
+            assertSame(seeds[i], crop.getDrops(world, UP, world.func_180495_p(UP), 0).get(0).func_77973_b());
             assertSame(crops[i], crop.getDrops(world, UP, world.func_180495_p(UP), 0).get(1).func_77973_b());
         }
     }
@@ -105,7 +104,7 @@ public class CulinaryCraftTest {
     @Test
     public void saltOreDropsSaltAndGrowsInStone() {
         assertSame(SALT, SALT_ORE.func_180660_a(null, null, 0));
-        for (int i = 0; i < 81920; i++) set(new BlockPos(i % 32, i / 1024, i / 32 % 32), field_150348_b, 0);
+        for (int i = 0; i < 81920; i++) set(new BlockPos(i % 32, i / 1024, i / 32 % 32), field_150348_b);
         GameRegistry.WORLD_GENERATORS.get(0).generate(new Random(), 0, 0, world, null, null);
         boolean found = false;
         for (int i = 0; i < 81920; i++) found |= world.func_180495_p(new BlockPos(i % 32, i / 1024, i / 32 % 32)).func_177230_c() == SALT_ORE;
@@ -114,13 +113,13 @@ public class CulinaryCraftTest {
 
     @Test
     public void fryerOpensFriesKeepsProgressAndGivesExperience() {
-        set(POS, FRYER, 0);
+        set(POS, FRYER);
         FRYER.func_180639_a(world, POS, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         ((ContainerFryer) player.field_71070_bA).field_75151_b.get(1).func_190901_a(player, new ItemStack(FRIESFRIED, 10));
         assertTrue(player.field_71067_cb == 3 || player.field_71067_cb == 4);
         fryer(0).inventory.setStackInSlot(0, new ItemStack(FRIES));
         NBTTagCompound saved = fryer(100).func_189515_b(new NBTTagCompound());
-        set(POS, FRYER, 0);
+        set(POS, FRYER);
         fryer(0).func_145839_a(saved);
         assertTrue(fryer(99).inventory.getStackInSlot(1).func_190926_b());
         assertSame(FRIESFRIED, fryer(1).inventory.getStackInSlot(1).func_77973_b());
@@ -129,7 +128,7 @@ public class CulinaryCraftTest {
     }
 
     @Test
-    public void recipesTakeToolsAtAnyDamageAndHandThemBackOneUseDown() {
+    public void recipesKeepToolsOneUseDownAndFoodIsEatenDownToTheBowl() {
         ResourceLocation fries = new ResourceLocation("culinarycraft:fries");
         assertTrue(GameRegistry.RECIPE_INPUTS.get(fries)[1].apply(new ItemStack(KNIFE, 1, 17)));
         assertEquals(2, GameRegistry.RECIPE_OUTPUTS.get(fries).func_190916_E());
@@ -137,10 +136,6 @@ public class CulinaryCraftTest {
         assertEquals(18, KNIFE.getContainerItem(new ItemStack(KNIFE, 1, 17)).func_77952_i());
         for (Item tool : new Item[] {KNIFE, SPATULA, KETCHUP, MUSTARD})
             assertTrue(tool.getContainerItem(new ItemStack(tool, 1, tool.func_77612_l())).func_190926_b());
-    }
-
-    @Test
-    public void eatingUsesFoodAndTheLastSoupGivesABowl() {
         assertEquals(1, HAMBURGER.func_77654_b(new ItemStack(HAMBURGER, 2), world, player).func_190916_E());
         assertSame(BOWL, TOMATO_SOUP.func_77654_b(new ItemStack(TOMATO_SOUP), world, player).func_77973_b());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in, with GuiScreen's and Gui's members; it draws nothing.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;

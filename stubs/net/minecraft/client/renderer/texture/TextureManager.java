@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: a texture missing from the class path fails.
+// Stand-in: a texture missing from the class path fails.
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {

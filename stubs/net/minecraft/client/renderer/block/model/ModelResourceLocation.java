@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
