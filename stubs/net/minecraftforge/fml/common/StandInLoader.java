@@ -13,7 +13,7 @@ public class StandInLoader {
 
     // What Forge does for this mod on a client, once per JVM.
     public static synchronized void load() {
-        // The game brings a log4j setup; here the API's simple logger prints the mod's INFO lines.
+        // The game brings its own log4j setup; here the simple logger shows INFO.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
         if (CulinaryCraft.instance != null) return;

@@ -21,7 +21,7 @@ public class ItemKnife extends ItemTool {
         return oneUseDown(stack);
     }
 
-    // Recipes leave it in the grid one use down; past its last use it is gone, as the game's tools break.
+    // Recipes leave it one use down; past its last use it is gone, as the game's tools break.
     static ItemStack oneUseDown(ItemStack stack) {
         ItemStack used = new ItemStack(stack.func_77973_b(), 1, stack.func_77952_i() + 1);
         return used.func_77952_i() > used.func_77958_k() ? ItemStack.field_190927_a : used;

@@ -20,7 +20,7 @@ public class TileEntityFryer extends TileEntity implements ITickable {
         ItemStack input = inventory.getStackInSlot(INPUT);
         ItemStack output = inventory.getStackInSlot(OUTPUT);
         ItemStack result = FryingRecipes.getResult(input);
-        // Progress is lost as soon as there is nothing to fry or no room for the result.
+        // Nothing to fry, or no room for the result: progress is lost.
         if (result.func_190926_b() || !output.func_190926_b() && !(output.func_77969_a(result)
                 && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d())) {
             cookTime = 0;
