@@ -67,7 +67,9 @@ public class CulinaryCraftTest {
             world.field_73012_v = new Random(4096); // its first nextFloat is below 0.1
             MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, POS, field_150349_c.func_176223_P()));
         }
-        assertEquals(64.5, ((EntityItem) world.entities.get(0)).field_70163_u, 0);
+        EntityItem drop = (EntityItem) world.entities.get(0);
+        assertSame(RICE_SEEDS, drop.func_92059_d().func_77973_b());
+        assertEquals(64.5, drop.field_70163_u, 0);
         assertEquals(1, world.entities.size());
     }
 
