@@ -1,4 +1,4 @@
-// Stand-in: material, hardness and sound are not kept.
+// Stand-in: keeps no material, hardness or sound.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, with BlockBush's rule: ages 0..7 that stay over farmland.
+// Stand-in, with BlockBush's rule: ages 0..7 over farmland.
 package net.minecraft.block;
 
 import java.util.*;

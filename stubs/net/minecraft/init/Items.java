@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.init;
 
+import net.minecraft.item.Item;
+
 public class Items {
-    public static final net.minecraft.item.Item field_151174_bG = new net.minecraft.item.Item(); // potato
+    public static final Item field_151174_bG = new Item(); // potato
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.init;
 
+import net.minecraft.util.SoundEvent;
+
 public class SoundEvents {
-    public static final net.minecraft.util.SoundEvent field_187577_bU = new net.minecraft.util.SoundEvent();
+    public static final SoundEvent field_187577_bU = new SoundEvent();
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.*;
 
 public class StandInLoader {
 
-    // What Forge does for this mod on a client, once per JVM.
+    // Forge's part for this mod, once per JVM.
     public static synchronized void load() {
         // The game brings its own log4j setup; here the simple logger shows INFO.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");

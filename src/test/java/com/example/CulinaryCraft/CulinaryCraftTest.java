@@ -125,6 +125,8 @@ public class CulinaryCraftTest {
         fryer(0).func_145839_a(saved);
         assertTrue(fryer(99).inventory.getStackInSlot(1).func_190926_b());
         assertSame(FRIESFRIED, fryer(1).inventory.getStackInSlot(1).func_77973_b());
+        fryer(0).inventory.setStackInSlot(0, new ItemStack(SALT));
+        assertEquals(1, fryer(300).inventory.getStackInSlot(1).func_190916_E());
         ((GuiFryer) NetworkRegistry.INSTANCE.guiHandlers.get(CulinaryCraft.instance)
                 .getClientGuiElement(GuiHandler.FRYER, player, world, 0, 64, 0)).func_146976_a(0, 0, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in, with GuiScreen's and Gui's members; it draws nothing.
+// Stand-in, with GuiScreen's and Gui's members.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in: a random walk from the position that turns stone into the ore.
+// Stand-in: a random walk that turns stone into the ore.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -7,7 +7,7 @@ import java.util.*;
 public class EventBus {
     private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
-    // An object brings its instance methods, a class its static ones.
+    // A class brings its static methods.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
