@@ -64,7 +64,7 @@ public class BlockRiceCrop extends BlockCrops {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // The age is used directly as the index, so it must stay within 0..3 or this throws
         // ArrayIndexOutOfBoundsException.
-        return CROP_AABB[((Integer) state.func_177229_b(AGE_PROPERTY)).intValue()];
+        return CROP_AABB[state.func_177229_b(AGE_PROPERTY)];
     }
 
     @Override
@@ -85,7 +85,7 @@ public class BlockRiceCrop extends BlockCrops {
     private boolean isWaterSource(IBlockAccess world, BlockPos pos) {
         IBlockState state = world.func_180495_p(pos);
         return state.func_177230_c() == Blocks.field_150355_j &&
-               ((Integer) state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0;
+               state.func_177229_b(BlockLiquid.field_176367_b) == 0;
     }
 
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
@@ -93,7 +93,7 @@ public class BlockRiceCrop extends BlockCrops {
         // With a plain IBlockAccess a fresh Random is used, so the drop counts then don't come
         // from the world's random.
         Random rand = world instanceof World ? ((World) world).field_73012_v : new Random();
-        int age = ((Integer) state.func_177229_b(AGE_PROPERTY)).intValue();
+        int age = state.func_177229_b(AGE_PROPERTY);
 
         // At full age this gives 2 to 5 rice (nextInt(4) is 0..3) and 1 to 3 seeds (nextInt(3) is
         // 0..2). Any younger age gives exactly one seed.
@@ -120,6 +120,6 @@ public class BlockRiceCrop extends BlockCrops {
     @Override
     public int func_176201_c(IBlockState state) {
         // Meta equals age, 0..3, the inverse of func_176203_a.
-        return ((Integer) state.func_177229_b(AGE_PROPERTY)).intValue();
+        return state.func_177229_b(AGE_PROPERTY);
     }
 }

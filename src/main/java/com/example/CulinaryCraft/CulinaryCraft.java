@@ -104,7 +104,7 @@ public class CulinaryCraft {
                     // The five outcomes are equally likely, so each item has a 2% chance per break
                     // (0.1 × 1/5). The stack holds 1 + nextInt(2), so 1 or 2.
                     int dropChance = random.nextInt(5);
-                    net.minecraft.item.Item itemToDrop;
+                    Item itemToDrop;
                     if (dropChance == 0) {
                         itemToDrop = ModItems.TOMATO_SEEDS;
                     } else if (dropChance == 1) {
@@ -120,7 +120,7 @@ public class CulinaryCraft {
                     BlockPos pos = event.getPos();
                     // The item spawns at the centre of the broken block. The event is not
                     // cancelled and its drops are not touched, so this adds to the normal drops.
-                    net.minecraft.entity.item.EntityItem entityItem = new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, dropStack);
+                    EntityItem entityItem = new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, dropStack);
                     world.func_72838_d(entityItem);
                 }
             }
@@ -171,7 +171,7 @@ public class CulinaryCraft {
             // The fryer item has no ModItems field. It is registered by ModBlocks and found by
             // name here, and its model is skipped if the lookup gives null.
             Item fryerItem = ForgeRegistries.ITEMS.getValue(
-                new net.minecraft.util.ResourceLocation(MODID, "fryer")
+                new ResourceLocation(MODID, "fryer")
             );
             if (fryerItem != null) {
                 reg(fryerItem, "fryer");

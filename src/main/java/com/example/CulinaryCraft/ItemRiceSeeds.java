@@ -31,7 +31,7 @@ public class ItemRiceSeeds extends Item {
 
         boolean isWaterSource =
                 waterState.func_177230_c() == Blocks.field_150355_j &&
-                ((Integer) waterState.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0;
+                waterState.func_177229_b(BlockLiquid.field_176367_b) == 0;
 
         // Returning PASS when there is no water source leaves the click to other handling.
         if (!isWaterSource) return EnumActionResult.PASS;

@@ -103,7 +103,7 @@ public class ModItems {
     }
 
     // ─── Helpers ─────────────────────────────────────────────────────
-    private static <T extends net.minecraft.item.Item> T registerItem(T item, String name) {
+    private static <T extends Item> T registerItem(T item, String name) {
         item.setRegistryName(CulinaryCraft.MODID, name);
         item.func_77655_b(CulinaryCraft.MODID + "." + name);
         item.func_77637_a(CulinaryCraft.CULINARYCRAFT_TAB);
@@ -115,7 +115,7 @@ public class ModItems {
         return registerItem(new ItemFood(nutrition, saturation, false), name);
     }
 
-    private static Item registerSeed(net.minecraft.block.Block cropBlock, String name) {
+    private static Item registerSeed(Block cropBlock, String name) {
         // Same tab override as the ItemBlocks in ModBlocks.
         ItemBlock seed = new ItemBlock(cropBlock) {
             @Override public CreativeTabs func_77640_w() {
@@ -132,14 +132,14 @@ public class ModItems {
     private static Item registerFoodWithBowl(String name, int nutrition, float saturation) {
         ItemFood food = new ItemFood(nutrition, saturation, false) {
             @Override
-            public net.minecraft.item.ItemStack func_77654_b(
-                    net.minecraft.item.ItemStack stack, World world,
-                    net.minecraft.entity.EntityLivingBase entity) {
+            public ItemStack func_77654_b(
+                    ItemStack stack, World world,
+                    EntityLivingBase entity) {
                 // The parent consumes the soup first. A bowl is handed back only when the
                 // remaining stack is empty, so eating from a larger stack gives no bowl.
-                net.minecraft.item.ItemStack result = super.func_77654_b(stack, world, entity);
+                ItemStack result = super.func_77654_b(stack, world, entity);
                 if (!world.field_72995_K) {
-                    return result.func_190926_b() ? new net.minecraft.item.ItemStack(BOWL) : result;
+                    return result.func_190926_b() ? new ItemStack(BOWL) : result;
                 }
                 return result;
             }
