@@ -103,15 +103,15 @@ public class CulinaryCraft {
                 if (random.nextFloat() < 0.1f) {
                     // The five outcomes are equally likely, so each item has a 2% chance per break
                     // (0.1 × 1/5). The stack holds 1 + nextInt(2), so 1 or 2.
-                    int dropChance = random.nextInt(5);
+                    int dropIndex = random.nextInt(5);
                     Item itemToDrop;
-                    if (dropChance == 0) {
+                    if (dropIndex == 0) {
                         itemToDrop = ModItems.TOMATO_SEEDS;
-                    } else if (dropChance == 1) {
+                    } else if (dropIndex == 1) {
                         itemToDrop = ModItems.CUCUMBER_SEEDS;
-                    } else if (dropChance == 2) {
+                    } else if (dropIndex == 2) {
                         itemToDrop = ModItems.ONION;
-                    } else if (dropChance == 3) {
+                    } else if (dropIndex == 3) {
                         itemToDrop = ModItems.MUSTARD_SEEDS;
                     } else {
                         itemToDrop = ModItems.RICE_SEEDS;

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ModRecipes {
 
     /**
-     * W is passed as the damage value for the knife, spatula, ketchup and mustard ingredients
-     * below.
+     * WILDCARD is passed as the damage value for the knife, spatula, ketchup and mustard
+     * ingredients below.
      */
-    private static final int W = 32767;
+    private static final int WILDCARD = 32767;
 
     /**
      * The ItemStack form carries that damage value. The Item form below matches by item alone.
@@ -32,30 +32,30 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(new ResourceLocation(CulinaryCraft.MODID, "fries"),
             null, new ItemStack(ModItems.FRIES, 2),
             ing(new ItemStack(Items.field_151174_bG)),
-            ing(new ItemStack(ModItems.KNIFE, 1, W)));
+            ing(new ItemStack(ModItems.KNIFE, 1, WILDCARD)));
 
         // Seven ingredients give 2 hamburgers. With more than four inputs, this shapeless recipe
         // needs a 3×3 grid.
         GameRegistry.addShapelessRecipe(new ResourceLocation(CulinaryCraft.MODID, "hamburger"),
             null, new ItemStack(ModItems.HAMBURGER, 2),
-            ing(new ItemStack(ModItems.MUSTARD,1,W)), ing(new ItemStack(ModItems.KETCHUP,1,W)),
-            ing(new ItemStack(ModItems.PATTY)), ing(new ItemStack(ModItems.SPATULA,1,W)),
+            ing(new ItemStack(ModItems.MUSTARD,1,WILDCARD)), ing(new ItemStack(ModItems.KETCHUP,1,WILDCARD)),
+            ing(new ItemStack(ModItems.PATTY)), ing(new ItemStack(ModItems.SPATULA,1,WILDCARD)),
             ing(ModItems.ONION), ing(ModItems.CUCUMBER), ing(ModItems.WHEAT_BUN));
 
         // The same as the hamburger plus AMERICAN_CHEESE: eight ingredients, 2 outputs.
         GameRegistry.addShapelessRecipe(new ResourceLocation(CulinaryCraft.MODID, "cheeseburger"),
             null, new ItemStack(ModItems.CHEESEBURGER, 2),
-            ing(new ItemStack(ModItems.MUSTARD,1,W)), ing(new ItemStack(ModItems.KETCHUP,1,W)),
-            ing(new ItemStack(ModItems.PATTY)), ing(new ItemStack(ModItems.SPATULA,1,W)),
+            ing(new ItemStack(ModItems.MUSTARD,1,WILDCARD)), ing(new ItemStack(ModItems.KETCHUP,1,WILDCARD)),
+            ing(new ItemStack(ModItems.PATTY)), ing(new ItemStack(ModItems.SPATULA,1,WILDCARD)),
             ing(ModItems.ONION), ing(ModItems.CUCUMBER), ing(ModItems.WHEAT_BUN), ing(ModItems.AMERICAN_CHEESE));
 
         // Two separate PATTY ingredients mean two patties are consumed. The nine ingredients fill
         // the 3×3 grid.
         GameRegistry.addShapelessRecipe(new ResourceLocation(CulinaryCraft.MODID, "doublecheeseburger"),
             null, new ItemStack(ModItems.DOUBLECHEESEBURGER, 2),
-            ing(new ItemStack(ModItems.MUSTARD,1,W)), ing(new ItemStack(ModItems.KETCHUP,1,W)),
+            ing(new ItemStack(ModItems.MUSTARD,1,WILDCARD)), ing(new ItemStack(ModItems.KETCHUP,1,WILDCARD)),
             ing(new ItemStack(ModItems.PATTY)), ing(new ItemStack(ModItems.PATTY)),
-            ing(new ItemStack(ModItems.SPATULA,1,W)), ing(ModItems.ONION),
+            ing(new ItemStack(ModItems.SPATULA,1,WILDCARD)), ing(ModItems.ONION),
             ing(ModItems.CUCUMBER), ing(ModItems.WHEAT_BUN), ing(ModItems.AMERICAN_CHEESE));
     }
 }
