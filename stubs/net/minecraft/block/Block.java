@@ -25,7 +25,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149672_a(SoundType sound) { return this; }
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return this == Blocks.field_150350_a; }
-    public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+    public boolean func_176196_c(World world, BlockPos pos) { IBlockState state = world.func_180495_p(pos); return state.func_177230_c().isAir(state, world, pos); }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) { return new AxisAlignedBB(0, 0, 0, 1, 1, 1); }
     public IBlockState func_176203_a(int meta) { return defaultState; }
