@@ -2,6 +2,7 @@ package com.example.CulinaryCraft;
 
 import static com.example.CulinaryCraft.ModBlocks.*;
 import static com.example.CulinaryCraft.ModItems.*;
+import static com.example.CulinaryCraft.TileEntityFryer.*;
 import static net.minecraft.init.Blocks.*;
 import static org.junit.Assert.*;
 
@@ -119,14 +120,14 @@ public class CulinaryCraftTest {
         FRYER.func_180639_a(world, POS, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         ((ContainerFryer) player.field_71070_bA).field_75151_b.get(1).func_190901_a(player, new ItemStack(FRIESFRIED, 10));
         assertTrue(player.field_71067_cb == 3 || player.field_71067_cb == 4);
-        fryer(0).inventory.setStackInSlot(0, new ItemStack(FRIES));
+        fryer(0).inventory.setStackInSlot(INPUT, new ItemStack(FRIES));
         NBTTagCompound saved = fryer(100).func_189515_b(new NBTTagCompound());
         set(POS, FRYER);
         fryer(0).func_145839_a(saved);
-        assertTrue(fryer(99).inventory.getStackInSlot(1).func_190926_b());
-        assertSame(FRIESFRIED, fryer(1).inventory.getStackInSlot(1).func_77973_b());
-        fryer(0).inventory.setStackInSlot(0, new ItemStack(SALT));
-        assertEquals(1, fryer(300).inventory.getStackInSlot(1).func_190916_E());
+        assertTrue(fryer(99).inventory.getStackInSlot(OUTPUT).func_190926_b());
+        assertSame(FRIESFRIED, fryer(1).inventory.getStackInSlot(OUTPUT).func_77973_b());
+        fryer(0).inventory.setStackInSlot(INPUT, new ItemStack(SALT));
+        assertEquals(1, fryer(300).inventory.getStackInSlot(OUTPUT).func_190916_E());
         ((GuiFryer) NetworkRegistry.INSTANCE.guiHandlers.get(CulinaryCraft.instance)
                 .getClientGuiElement(GuiHandler.FRYER, player, world, 0, 64, 0)).func_146976_a(0, 0, 0);
     }
